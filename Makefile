@@ -4,8 +4,8 @@ JDK := $(shell dirname $$(dirname $$(readlink -f $$(which javac))))
 all:
 	mkdir -p target
 	gcc -shared -fPIC -DVERSION='"$(VERSION)"' -I$(JDK)/include -I$(JDK)/include/linux \
-	  -o target/libjavaupm_sx6119.so src/main/c/*.c
-	javac -d target src/main/java/wellador/*.java src/test/java/*.java
+	  -o target/libjavaupm_sx6119.so src/main/c/*.c stubs/*.c
+	javac -d target src/main/java/wellador/*.java examples/*.java src/test/java/*.java
 
 test: all
 	java -Djava.library.path=target -cp target SX6119Test > target/test.out
